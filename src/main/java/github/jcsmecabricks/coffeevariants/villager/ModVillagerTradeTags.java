@@ -15,7 +15,7 @@ public class ModVillagerTradeTags {
     public static final TagKey<VillagerTrade> BARISTA_LEVEL_4 = create("barista/level_4");
     public static final TagKey<VillagerTrade> BARISTA_LEVEL_5 = create("barista/level_5");
 
-    private void VillagerTradeTags() {
+    private ModVillagerTradeTags() {
 
     }
 
